@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -48,8 +49,10 @@ public class Medio extends Activity {
 		RadioButton r2 = (RadioButton)findViewById(R.id.radio1);
 		RadioButton r3 = (RadioButton)findViewById(R.id.radio2);
 		Button button = (Button)findViewById(R.id.bubba);
-		// If no button is checked, i stays the same but the next question's text is still written.
-		// The next click then grades the new text against the old question's key.
+		// With no button checked nothing is graded and the question stays on screen.
+		if(!r1.isChecked() && !r2.isChecked() && !r3.isChecked()){
+			return;
+		}
 		switch(i){
 		case 1:
 			// Only one branch runs, so a click scores at most one answer. The radio buttons are
@@ -72,8 +75,7 @@ public class Medio extends Activity {
 				myToast.show();
 				i=i+1;
 			}
-			// The texts overwrite the same three buttons; their checked state is kept and carries
-			// over to the next question.
+			// The texts overwrite the same three buttons; their check is cleared after the switch.
 			domanda.setText("2.They ______(get) £120.000 for their house.");
 			r1.setText("1-Get");
 			r2.setText("2-Gotten");
@@ -277,8 +279,7 @@ public class Medio extends Activity {
 			r2.setText("2-Lost");
 			r3.setText("3-Loser");
 			break;
-		// Last question: after grading it opens the results with the final score. This case also
-		// runs with nothing checked, so question 10 can count as neither right nor wrong.
+		// Last question: after grading it opens the results with the final score.
 		case 10:
 			if(r2.isChecked()){
 				punt+=giusta;
@@ -306,6 +307,7 @@ public class Medio extends Activity {
 			startActivity(risultati);
 			break;
 		}
+		((RadioGroup)findViewById(R.id.radioGroup1)).clearCheck();
 		
 		// Runs after every switch case, including the last one, so the total shown here is always
 		// the score after this click.

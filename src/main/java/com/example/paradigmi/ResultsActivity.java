@@ -25,9 +25,7 @@ public class ResultsActivity extends Activity {
 		String k=risultato.toString();
 		tv.setText("Bravo "+ teo+" il tuo punteggio è: "+k);
 		ImageView gna=(ImageView)findViewById(R.id.imageView1);
-		// Scores move in quarter steps, so values such as 5.5 or 6.25 fall between the 5 and 6
-		// cases and only 6 < score < 10 covers them. A score of 5.5 matches no branch and keeps
-		// the layout's image.
+		// Scores move in quarter steps, so 5 <= score < 6 and 6 < score < 10 are ranges.
 		if(risultato<0){
 			gna.setImageResource(R.drawable.benzina);
 		}
@@ -37,7 +35,7 @@ public class ResultsActivity extends Activity {
 		else if (risultato<5 && risultato>0){
 			gna.setImageResource(R.drawable.insufficiente);
 		}
-		else if(risultato==5){
+		else if(risultato>=5 && risultato<6){
 			gna.setImageResource(R.drawable.cinque);
 		}
 		else if (risultato==6)

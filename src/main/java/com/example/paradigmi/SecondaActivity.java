@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -48,8 +49,10 @@ public class SecondaActivity extends Activity {
 			RadioButton r2 = (RadioButton)findViewById(R.id.radio1);
 			RadioButton r3 = (RadioButton)findViewById(R.id.radio2);
 			Button button = (Button)findViewById(R.id.succ);
-			// With no button checked, i is not advanced but the next question is still displayed.
-			// The following click then grades the displayed question against the previous key.
+			// With no button checked nothing is graded and the question stays on screen.
+			if(!r1.isChecked() && !r2.isChecked() && !r3.isChecked()){
+				return;
+			}
 			switch(i){
 			case 1:
 				// The else-if chain scores at most one answer per click, assuming the radio
@@ -72,8 +75,7 @@ public class SecondaActivity extends Activity {
 					myToast.show();
 					i=i+1;
 				}
-				// Only the labels change; the checked state of the buttons carries over between
-				// questions.
+				// Only the labels change; the check is cleared after the switch.
 				domanda.setText("Domanda 2: To Have");
 				r1.setText("1-has");
 				r2.setText("2-had");
@@ -277,8 +279,7 @@ public class SecondaActivity extends Activity {
 				r2.setText("2-become");
 				r3.setText("3-becameinged");
 				break;
-			// After grading the tenth question it hands the score to ResultsActivity. If nothing
-			// is checked, it still finishes without adding or removing points.
+			// After grading the tenth question it hands the score to ResultsActivity.
 			case 10:
 				if(r2.isChecked()){
 					punt+=giusta;
@@ -306,6 +307,7 @@ public class SecondaActivity extends Activity {
 				startActivity(risultati);
 				break;
 			}
+			((RadioGroup)findViewById(R.id.radioGroup1)).clearCheck();
 			
 			// Updated after every case, so it always shows the score including this click.
 			TextView et = (TextView)findViewById(R.id.ris);

@@ -52,7 +52,7 @@ public class Terza extends Activity {
 	
 	/**
 	 * Click handler for the answer button. It grades the question numbered questionIndex and
-	 * advances questionIndex by one for questions 1 to 9, whether the answer is right or wrong.
+	 * advances questionIndex by one, whether the answer is right or wrong.
 	 */
 	public void risposta1(View v){
 		TextView tx = (TextView) findViewById(R.id.texto);
@@ -288,9 +288,11 @@ public class Terza extends Activity {
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
 				Toast.makeText(this, "Well Done!", Toast.LENGTH_LONG).show();
+				questionIndex++;
 			} else {
 				punt-=wrongPenalty;
 				Toast.makeText(this, "Wrong Answer!", Toast.LENGTH_LONG).show();
+				questionIndex++;
 			}
 			
 			rs.setText("");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,5 +42,13 @@ public class MedioTest {
 	public void rightAndWrongAnswersGiveTheirToasts() {
 		assertEquals("Well Done!", answer(2));
 		assertEquals("Wrong Answer!", answer(1));
+	}
+
+	@Test
+	public void clickWithNothingCheckedKeepsTheQuestion() {
+		activity.findViewById(R.id.bubba).performClick();
+		TextView domanda = (TextView) activity.findViewById(R.id.testodom);
+		assertEquals(activity.getString(R.string.ciao2), domanda.getText().toString());
+		assertEquals("Well Done!", answer(2));
 	}
 }

@@ -29,7 +29,7 @@ public class ResultsActivityTest {
 	public void imageFollowsScoreBands() {
 		double[] scores = {-0.5, 0, 2.5, 5, 5.5, 6, 6.25, 10};
 		int[] images = {R.drawable.benzina, R.drawable.zero, R.drawable.insufficiente, R.drawable.cinque,
-				R.drawable.sette, R.drawable.sei, R.drawable.sette2, R.drawable.dieci};
+				R.drawable.cinque, R.drawable.sei, R.drawable.sette2, R.drawable.dieci};
 		for (int k = 0; k < scores.length; k++) {
 			ImageView image = (ImageView) show(scores[k]).findViewById(R.id.imageView1);
 			assertEquals("score " + scores[k], images[k], shadowOf(image.getDrawable()).getCreatedFromResId());

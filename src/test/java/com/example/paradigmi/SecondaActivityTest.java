@@ -41,9 +41,11 @@ public class SecondaActivityTest {
 	}
 
 	@Test
-	public void clickWithNothingCheckedChangesNoScore() {
+	public void clickWithNothingCheckedChangesNoScoreOrQuestion() {
 		activity.findViewById(R.id.succ).performClick();
 		assertEquals("Punteggio totale: 0.0", total());
+		TextView domanda = (TextView) activity.findViewById(R.id.textView1);
+		assertEquals(activity.getString(R.string.ciao1), domanda.getText().toString());
 		activity.findViewById(R.id.radio2).performClick();
 		activity.findViewById(R.id.succ).performClick();
 		assertEquals("Punteggio totale: 1.0", total());
