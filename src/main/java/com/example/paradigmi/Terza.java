@@ -75,7 +75,7 @@ public class Terza extends Activity {
 			// The expected answer is the receiver, so an empty input just compares unequal and is
 			// scored as wrong.
 			if (correctAnswer.equals(userAnswer)) {
-				punt+=1;
+				punt+=giusta;
 				Toast.makeText(this, "Well Done!", Toast.LENGTH_LONG).show();
 				questionIndex++;
 			} else {
