@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -48,7 +47,6 @@ public class SecondaActivity extends Activity {
 			RadioButton r1 = (RadioButton)findViewById(R.id.radio0);
 			RadioButton r2 = (RadioButton)findViewById(R.id.radio1);
 			RadioButton r3 = (RadioButton)findViewById(R.id.radio2);
-			Button button = (Button)findViewById(R.id.succ);
 			// With no button checked nothing is graded and the question stays on screen.
 			if(!r1.isChecked() && !r2.isChecked() && !r3.isChecked()){
 				return;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -34,7 +33,6 @@ public class Terza extends Activity {
 	int questionIndex = 1;
 	String correctAnswer;
 	String userAnswer;
-	String rawAnswer = "";
 	
 	String studentName;
 	
@@ -56,9 +54,7 @@ public class Terza extends Activity {
 	 */
 	public void risposta1(View v){
 		TextView tx = (TextView) findViewById(R.id.texto);
-		TextView view = (TextView) findViewById(R.id.score);
 		EditText rs = (EditText) findViewById(R.id.risposta);
-		Button button = (Button) findViewById(R.id.button1);
 		
 		// Each case grades question N and then writes question N+1's prompt, so the text on screen
 		// always runs one step ahead of the case that just ran.
@@ -98,8 +94,6 @@ public class Terza extends Activity {
 			userAnswer = userAnswer.toLowerCase();
 			userAnswer = userAnswer.trim();
 			
-			rawAnswer = rs.getText().toString();
-			
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
 				Toast.makeText(this, "Well Done!", Toast.LENGTH_LONG).show();
@@ -122,8 +116,6 @@ public class Terza extends Activity {
 			userAnswer = userAnswer.toLowerCase();
 			userAnswer = userAnswer.trim();
 			
-			rawAnswer = rs.getText().toString();
-			
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
 				Toast.makeText(this, "Well Done!", Toast.LENGTH_LONG).show();
@@ -144,8 +136,6 @@ public class Terza extends Activity {
 			
 			userAnswer = userAnswer.toLowerCase();
 			userAnswer = userAnswer.trim();
-			
-			rawAnswer = rs.getText().toString();
 			
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
@@ -168,8 +158,6 @@ public class Terza extends Activity {
 			userAnswer = userAnswer.toLowerCase();
 			userAnswer = userAnswer.trim();
 			
-			rawAnswer = rs.getText().toString();
-			
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
 				Toast.makeText(this, "Well Done!", Toast.LENGTH_LONG).show();
@@ -190,8 +178,6 @@ public class Terza extends Activity {
 			
 			userAnswer = userAnswer.toLowerCase();
 			userAnswer = userAnswer.trim();
-			
-			rawAnswer = rs.getText().toString();
 			
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
@@ -214,8 +200,6 @@ public class Terza extends Activity {
 			userAnswer = userAnswer.toLowerCase();
 			userAnswer = userAnswer.trim();
 			
-			rawAnswer = rs.getText().toString();
-			
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
 				Toast.makeText(this, "Well Done!", Toast.LENGTH_LONG).show();
@@ -236,8 +220,6 @@ public class Terza extends Activity {
 			
 			userAnswer = userAnswer.toLowerCase();
 			userAnswer = userAnswer.trim();
-			
-			rawAnswer = rs.getText().toString();
 			
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
@@ -260,8 +242,6 @@ public class Terza extends Activity {
 			userAnswer = userAnswer.toLowerCase();
 			userAnswer = userAnswer.trim();
 			
-			rawAnswer = rs.getText().toString();
-			
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
 				Toast.makeText(this, "Well Done!", Toast.LENGTH_LONG).show();
@@ -282,8 +262,6 @@ public class Terza extends Activity {
 			
 			userAnswer = userAnswer.toLowerCase();
 			userAnswer = userAnswer.trim();
-			
-			rawAnswer = rs.getText().toString();
 			
 			if (correctAnswer.equals(userAnswer)) {
 				punt+=giusta;
