@@ -32,9 +32,9 @@ public class MainActivity extends Activity {
 	 * editText1, which may be empty, under the key "name".
 	 */
 	public void schiacciaf(View v){
-		EditText r3 = (EditText)findViewById(R.id.editText1);
+		EditText nome = (EditText)findViewById(R.id.editText1);
 		Intent seconda=new Intent(this,SecondaActivity.class);
-		String teo= r3.getText().toString();
+		String teo= nome.getText().toString();
 	    seconda.putExtra("name", teo);
 		startActivity(seconda);
 	}
@@ -42,9 +42,9 @@ public class MainActivity extends Activity {
 	 * Opens Terza with the same "name" extra as the other levels.
 	 */
 	public void schiacciad(View v){
-		EditText r3 = (EditText)findViewById(R.id.editText1);
+		EditText nome = (EditText)findViewById(R.id.editText1);
 		Intent terza=new Intent(this,Terza.class);
-		String teo= r3.getText().toString();
+		String teo= nome.getText().toString();
 	    terza.putExtra("name", teo);
 		startActivity(terza);
 	}
@@ -52,8 +52,8 @@ public class MainActivity extends Activity {
 	 * Opens Medio; the key "name" must match what Medio reads in onCreate.
 	 */
 	public void schiacciam(View v){
-		EditText r3 = (EditText)findViewById(R.id.editText1);
-		String teo= r3.getText().toString();
+		EditText nome = (EditText)findViewById(R.id.editText1);
+		String teo= nome.getText().toString();
 		Intent media=new Intent(this,Medio.class);
 		media.putExtra("name", teo);
 		startActivity(media);
