@@ -22,29 +22,28 @@ public class ResultsActivity extends Activity {
 		// Defaults to 0 when "Voto" is missing, which shows the same as a real score of zero.
 		Double risultato=j.getDoubleExtra("Voto", 0);
 		TextView tv = (TextView)findViewById(R.id.textView1);
-		String k=risultato.toString();
-		tv.setText("Bravo "+ teo+" il tuo punteggio è: "+k);
-		ImageView gna=(ImageView)findViewById(R.id.imageView1);
+		tv.setText("Bravo "+ teo+" il tuo punteggio è: "+risultato);
+		ImageView immagine=(ImageView)findViewById(R.id.imageView1);
 		// Scores move in quarter steps, so 5 <= score < 6 and 6 < score < 10 are ranges.
 		if(risultato<0){
-			gna.setImageResource(R.drawable.benzina);
+			immagine.setImageResource(R.drawable.benzina);
 		}
 		else if (risultato==0){
-			gna.setImageResource(R.drawable.zero);
+			immagine.setImageResource(R.drawable.zero);
 		}
 		else if (risultato<5 && risultato>0){
-			gna.setImageResource(R.drawable.insufficiente);
+			immagine.setImageResource(R.drawable.insufficiente);
 		}
 		else if(risultato>=5 && risultato<6){
-			gna.setImageResource(R.drawable.cinque);
+			immagine.setImageResource(R.drawable.cinque);
 		}
 		else if (risultato==6)
-		gna.setImageResource(R.drawable.sei);
+		immagine.setImageResource(R.drawable.sei);
 		else if(risultato<10 && risultato>6){
-			gna.setImageResource(R.drawable.sette2);
+			immagine.setImageResource(R.drawable.sette2);
 		}
 		else if(risultato==10){
-		gna.setImageResource(R.drawable.dieci);
+		immagine.setImageResource(R.drawable.dieci);
 	}
 	}
 		/**
